@@ -1,0 +1,18 @@
+package com.nt.hindicalendara.Horoscope;
+
+ class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
+
+    final HoroscopeActivity activity;
+
+    InterstitialAdListener(HoroscopeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each call requests another interstitial through the activity.
+     */
+    @Override
+    public void a() {
+        activity.loadInterstitialAd();
+    }
+}
