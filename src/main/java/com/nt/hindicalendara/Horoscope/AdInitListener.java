@@ -3,7 +3,7 @@ package com.nt.hindicalendara.Horoscope;
  /**
   * Keeps the activity reference; its callback ignores the initialization status.
   */
- class AdInitListener implements com.google.android.gms.ads.e.c_2 {
+ class AdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     final HoroscopeActivity activity;
 
@@ -11,6 +11,6 @@ package com.nt.hindicalendara.Horoscope;
         this.activity = activity;
     }
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 initializationStatus) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
     }
 }

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.nt.hindicalendara.R;
 import com.nt.hindicalendara.SelectedSign;
 import com.nt.hindicalendara.database.HoroscopeDatabaseHelper;
@@ -28,7 +28,7 @@ import java.util.Calendar;
  * Shows the monthly horoscope for one of twelve signs. Month navigation moves over a fixed window
  * of offsets 0..23: offset 0 is January 2021, 12 is January 2022 and 23 is December 2022.
  */
-public class HoroscopeActivity extends m implements View.OnClickListener {
+public class HoroscopeActivity extends AppCompatActivity implements View.OnClickListener {
     private HoroscopeDatabaseHelper repository;
     /**
      * This is static, so the tap count carries over between instances of this activity within the
@@ -95,7 +95,7 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
      * The width passed on is the screen pixel width divided by density, truncated. For example,
      * 1080 px at density 2.75 gives 392.
      */
-    private com.google.android.gms.ads.e_2 createAdSize() {
+    private com.google.android.gms.ads.AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -105,10 +105,10 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return e_2.a(this, adWidth);
+        return AdSize.a(this, adWidth);
     }
 
-    private f_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     /**
@@ -116,26 +116,26 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
      */
     private void loadBannerAd() {
         // Create an ad request.
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Determine the screen width to use for the ad width.
-        e_2 adSize = createAdSize();
+        AdSize adSize = createAdSize();
 
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
-    private i interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Called once from onCreate and again from InterstitialAdListener.a.
      */
     final void loadInterstitialAd() {
-        d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -336,11 +336,11 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
         }
 
         //Ads
-        j.a(this, new AdInitListener(this));
+        MobileAds.initialize(this, new AdInitListener(this));
 
         adContainer = findViewById(R.id.adView_container);
         // Instantiate the banner ad
-        bannerAd = new com.google.android.gms.ads.f_2(this);
+        bannerAd = new com.google.android.gms.ads.AdView(this);
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // Add the ad to your view hierarchy
@@ -349,9 +349,9 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
         loadBannerAd();
 
         //Interstitial
-        interstitialAd = new i(HoroscopeActivity.this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new InterstitialAdListener(this));
+        interstitialAd = new InterstitialAd(HoroscopeActivity.this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
         loadInterstitialAd();
 
 
@@ -466,7 +466,7 @@ public class HoroscopeActivity extends m implements View.OnClickListener {
     public void showInterstitialAd() {
         if (interstitialAd.b()) {
             interstitialPending = 0;
-            interstitialAd.c();
+            interstitialAd.show();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.nt.hindicalendara.Horoscope;
 
- class InterstitialAdListener extends com.google.android.gms.ads.b_2 {
+ class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
 
     final HoroscopeActivity activity;
 
