@@ -20,7 +20,7 @@ public class CalendarDbHelper extends SQLiteOpenHelper {
 
     private static String databaseName = "calendar_2020";
     private static String tableName = "nirnay_data";
-    private String databasePath = "/data/data/com.nt.hindicalendara/databases/";
+    private String databasePath;
     private final Context context;
 
 
@@ -48,6 +48,7 @@ public class CalendarDbHelper extends SQLiteOpenHelper {
 
     //--------copy database from assets folder to mobile app's database folder------
     private void copyDatabaseFromAssets() throws IOException {
+        databasePath = context.getDatabasePath(databaseName).getParent() + "/";
         Log.d("baji", databasePath + databaseName);
         // Overwrites databasePath + databaseName with the asset in 1 KB chunks. The path must be
         // where SQLiteOpenHelper keeps this package's databases.

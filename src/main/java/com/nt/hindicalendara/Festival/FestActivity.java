@@ -101,11 +101,11 @@ public class FestActivity extends AppCompatActivity implements android.view.View
 
 
     /**
-     * monthPosition counts months in the navigation window from 0. This bound is checked only in
-     * onCreate, and nextMonth applies its own limit.
+     * monthPosition counts months in the navigation window from 0. True at 13, the last position,
+     * where nextMonth stops too. This bound is checked only in onCreate.
      */
     private boolean isMaxMonth() {
-        return monthPosition >= 23;
+        return monthPosition >= 13;
     }
 
     private boolean isMinMonth() {
@@ -149,6 +149,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
         switch (v.getId()) {
             case R.id.iv_muhurat_close:
                 finish();
+                break;
             case R.id.tv_previous:
                 clickCount++;
                 if (clickCount == 04) {
