@@ -227,8 +227,9 @@ public class FestActivity extends AppCompatActivity implements android.view.View
         month = calendar.get(Calendar.MONTH);
         year = calendar.get(Calendar.YEAR);
         // Maps today onto the window. In 2021, month 10 is position 0 and month 11 is position 1.
-        // In any other year it is month + 2, so January is 2 and December is 13.
+        // In any other year it is month + 2 of 2022, so January is 2 and December is 13.
         monthPosition = year == 2021 ? month - 10 : month + 2;
+        year = year == 2021 ? 2021 : 2022;
         monthNames = getResources().getStringArray(R.array.hindi_months);
         View view = findViewById(R.id.navigator_calendar);
         titleView = view.findViewById(R.id.title);

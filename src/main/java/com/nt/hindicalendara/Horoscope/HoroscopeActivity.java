@@ -366,11 +366,12 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
         month = calendar.get(Calendar.MONTH);
         year = calendar.get(Calendar.YEAR);
         // Any year other than 2021 maps into the 2022 half of the window. For example, May (4)
-        // gives offset 16.
+        // gives offset 16, May 2022.
         if (year == 2021) {
             monthOffset = month;
         } else {
             monthOffset = month + 12;
+            year = 2022;
         }
 
         hindiMonths = getResources().getStringArray(R.array.hindi_months);

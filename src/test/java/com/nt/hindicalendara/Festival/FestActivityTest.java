@@ -42,7 +42,7 @@ public class FestActivityTest {
     public void opensOnTodaysMonthWithItsRowsAndButtonsByPosition() throws Exception {
         Calendar today = Calendar.getInstance();
         int month = today.get(Calendar.MONTH);
-        int year = today.get(Calendar.YEAR);
+        int year = today.get(Calendar.YEAR) == 2021 ? 2021 : 2022;
         String[] months = activity.getResources().getStringArray(R.array.hindi_months);
         assertEquals(months[month] + " - " + year, text(R.id.title));
 
@@ -52,6 +52,7 @@ public class FestActivityTest {
 
         CalendarDbHelper helper = new CalendarDbHelper(RuntimeEnvironment.getApplication());
         assertEquals(helper.getHolidays(month + 1, year).getCount(), list().getAdapter().getItemCount());
+        assertTrue(list().getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class HoroscopeActivityTest {
     public void opensOnTheFirstSignForTodaysMonth() {
         Calendar today = Calendar.getInstance();
         int month = today.get(Calendar.MONTH);
-        int year = today.get(Calendar.YEAR);
+        int year = today.get(Calendar.YEAR) == 2021 ? 2021 : 2022;
         String[] months = activity.getResources().getStringArray(R.array.hindi_months);
         assertEquals(months[month] + " - " + year, text(R.id.title));
         assertEquals(0, SelectedSign.index);
@@ -52,6 +52,7 @@ public class HoroscopeActivityTest {
         assertEquals(R.drawable.aries_focused, imageOf(R.id.iv_aries));
         assertEquals(R.drawable.virgo, imageOf(R.id.iv_virgo));
         assertDetails(database.getHoroscopeDetail("0", "" + (month + 1), "" + year));
+        assertTrue(text(R.id.horoscope_details).startsWith("मेष राशि"));
     }
 
     @Test
