@@ -92,9 +92,10 @@ public class FestActivity extends AppCompatActivity implements android.view.View
                     resultSet.getString(resultSet.getColumnIndex("Comment")), resultSet.getString(resultSet.getColumnIndex("Day")));
 
             festivals.add(entry);
-            adapter.notifyDataSetChanged();
             resultSet.moveToNext();
         }
+        resultSet.close();
+        adapter.notifyDataSetChanged();
 
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -77,6 +78,22 @@ public class FestActivityTest {
         assertEquals("दिसंबर - 2022", text(R.id.title));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_next).getVisibility());
         assertEquals(3, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aMonthWithNoHolidaysShowsNoRows() {
+        for (int i = 0; i < 14; i++) {
+            click(R.id.tv_previous);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list().getChildCount() > 0);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("calendar_2020").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.delete("holiday", "Month = ? AND Year = ?", new String[]{"12", "2021"});
+        db.close();
+
+        click(R.id.tv_next);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list().getChildCount());
     }
 
     @Test
