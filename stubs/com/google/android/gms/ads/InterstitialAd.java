@@ -25,12 +25,12 @@ public class InterstitialAd {
     }
 
     /** Whether a loaded ad is ready to show. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded != null;
     }
 
     public void show() {
         loaded = null;
-        listener.a();
+        listener.onAdClosed();
     }
 }

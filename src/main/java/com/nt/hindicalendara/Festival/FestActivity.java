@@ -128,7 +128,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        // The listener calls loadInterstitial again from its a() callback.
+        // The listener calls loadInterstitial again from its onAdClosed() callback.
         interstitialAd.setAdListener(new FestAdListener(FestActivity.this));
 
         loadInterstitial();
@@ -268,7 +268,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
     }
 
     public void showInterstitial() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             exitAdPending = 0;
             interstitialAd.show();
 

@@ -3,7 +3,7 @@ package com.nt.hindicalendara.Festival;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Overrides a() to request a fresh interstitial through the activity.
+ * Overrides onAdClosed() to request a fresh interstitial through the activity.
  */
 class FestAdListener extends AdListener {
     final FestActivity activity;
@@ -14,7 +14,7 @@ class FestAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.loadInterstitial();
     }

@@ -105,7 +105,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private AdView bannerAd;
@@ -131,7 +131,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
     private InterstitialAd interstitialAd;
 
     /**
-     * Called once from onCreate and again from InterstitialAdListener.a.
+     * Called once from onCreate and again from InterstitialAdListener.onAdClosed.
      */
     final void loadInterstitialAd() {
         AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -461,11 +461,11 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Does nothing while interstitialAd.b() is false. Clearing interstitialPending stops the back
-     * press from trying another ad.
+     * Does nothing while interstitialAd.isLoaded() is false. Clearing interstitialPending stops the
+     * back press from trying another ad.
      */
     public void showInterstitialAd() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialPending = 0;
             interstitialAd.show();
         }

@@ -12,7 +12,7 @@ package com.nt.hindicalendara.Horoscope;
      * Each call requests another interstitial through the activity.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitialAd();
     }
 }

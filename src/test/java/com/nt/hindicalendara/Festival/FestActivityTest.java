@@ -122,7 +122,7 @@ public class FestActivityTest {
         FrameLayout container = activity.findViewById(R.id.adView_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
         InterstitialAd interstitial = (InterstitialAd) field("interstitialAd").get(activity);
-        assertTrue(interstitial.b());
+        assertTrue(interstitial.isLoaded());
 
         click(R.id.tv_previous);
         click(R.id.tv_next);
@@ -130,7 +130,7 @@ public class FestActivityTest {
         assertEquals(1, field("exitAdPending").getInt(activity));
         click(R.id.tv_next);
         assertEquals(0, field("exitAdPending").getInt(activity));
-        assertTrue(interstitial.b());
+        assertTrue(interstitial.isLoaded());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class HoroscopeActivityTest {
         assertEquals(1, field("interstitialPending").getInt(activity));
         click(R.id.tv_next);
         assertEquals(0, field("interstitialPending").getInt(activity));
-        assertTrue(interstitial.b());
+        assertTrue(interstitial.isLoaded());
 
         HoroscopeActivity other = Robolectric.buildActivity(HoroscopeActivity.class).setup().get();
         other.onBackPressed();
