@@ -39,7 +39,7 @@ public class CalendarDbHelper extends SQLiteOpenHelper {
      * file.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + tableName);
 
         onCreate(sqLiteDatabase);

@@ -26,13 +26,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Shows one month of holidays from the bundled database. It has previous and next buttons over a
  * fixed window of months, a banner ad and interstitial ads.
  */
-public class FestActivity extends AppCompatActivity implements android.view.View.OnClickListener {
+public class FestActivity extends AppCompatActivity implements View.OnClickListener {
     RelativeLayout linearLayout;
     private RecyclerView recyclerView;
     private List<FestivalEntry> festivals = new ArrayList<>();
@@ -75,10 +74,6 @@ public class FestActivity extends AppCompatActivity implements android.view.View
      */
     private void loadFestivals(int month, int year) {
         festivals.clear();
-
-        Calendar cal = Calendar.getInstance(Locale.getDefault());
-        int thismonth = Integer.parseInt(cal.get(Calendar.MONTH) + "");
-        int thisyear = cal.get(Calendar.YEAR);
 
         // Database months are 1-based, so November (Calendar month 10) queries Month=11.
         Cursor resultSet = dbHelper.getHolidays(month + 1, year);
@@ -153,7 +148,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
                 break;
             case R.id.tv_previous:
                 clickCount++;
-                if (clickCount == 04) {
+                if (clickCount == 4) {
                     clickCount = 0;
                     showInterstitial();
                 }
@@ -161,7 +156,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
                 break;
             case R.id.tv_next:
                 clickCount++;
-                if (clickCount == 04) {
+                if (clickCount == 4) {
                     clickCount = 0;
                     showInterstitial();
                 }
@@ -207,7 +202,7 @@ public class FestActivity extends AppCompatActivity implements android.view.View
 
         loadInterstitial();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         linearLayout = findViewById(R.id.linear);
         adapter = new FestivalAdapter(festivals, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -234,7 +229,6 @@ public class FestActivity extends AppCompatActivity implements android.view.View
         monthNames = getResources().getStringArray(R.array.hindi_months);
         View view = findViewById(R.id.navigator_calendar);
         titleView = view.findViewById(R.id.title);
-        String strMonth = monthNames[calendar.get(Calendar.MONTH)];
         String textToSet = monthNames[month] + " - " + year;
         titleView.setText(textToSet);
 

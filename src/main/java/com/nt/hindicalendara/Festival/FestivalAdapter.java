@@ -39,9 +39,9 @@ public class FestivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public RowViewHolder(View view) {
             super(view);
-            dateView = (TextView) view.findViewById(R.id.date);
-            dayView = (TextView) view.findViewById(R.id.day);
-            eventView = (TextView) view.findViewById(R.id.event);
+            dateView = view.findViewById(R.id.date);
+            dayView = view.findViewById(R.id.day);
+            eventView = view.findViewById(R.id.event);
 
 
         }
@@ -52,13 +52,13 @@ public class FestivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return festivals.size();
     }
     /**
-     * The view type is the inverse of isHeader(), so true yields 1.
+     * A festival entry yields 1, any other 0.
      */
     @Override
     public int getItemViewType(int position) {
         super.getItemViewType(position);
         // 0: header row, 1: festival row
-        if (!festivals.get(position).isHeader()) {
+        if (!festivals.get(position).isFestival()) {
             return 0;
         } else {
             return 1;
@@ -72,9 +72,9 @@ public class FestivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         .inflate(R.layout.header_layout, parent, false);
                 return new HeaderViewHolder(headerView);
             case 1:
-                View rowRead = LayoutInflater.from(parent.getContext())
+                View rowView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.festival_single_row, parent, false);
-                return new RowViewHolder(rowRead);
+                return new RowViewHolder(rowView);
 
             default:
                 // getItemViewType only ever returns 0 or 1.
@@ -98,11 +98,11 @@ public class FestivalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The month is a padded 1-based string, so "03" parses to 3 and selects monthNames[2].
             int mMonth = Integer.parseInt(festival.getMonth());
             String month_selected = monthNames[mMonth - 1];
-            RowViewHolder rawHolder = (RowViewHolder) holder;
+            RowViewHolder rowHolder = (RowViewHolder) holder;
 
-            rawHolder.dateView.setText(month_selected + " " + festival.getDate() + ", " + festival.getYear());
-            rawHolder.dayView.setText(festival.getDayName());
-            rawHolder.eventView.setText(festival.getMainEvent());
+            rowHolder.dateView.setText(month_selected + " " + festival.getDate() + ", " + festival.getYear());
+            rowHolder.dayView.setText(festival.getDayName());
+            rowHolder.eventView.setText(festival.getMainEvent());
 
         }
     }

@@ -14,7 +14,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder{
     public TextView headerView;
     public HeaderViewHolder(View view) {
         super(view);
-        headerView = (TextView) view.findViewById(R.id.header_id);
+        headerView = view.findViewById(R.id.header_id);
 
     }
 }
