@@ -1,9 +1,12 @@
 package com.nt.hindicalendara.Horoscope;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
  /**
   * Keeps the activity reference; its callback ignores the initialization status.
   */
- class AdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
+ class AdInitListener implements OnInitializationCompleteListener {
 
     final HoroscopeActivity activity;
 
@@ -11,6 +14,6 @@ package com.nt.hindicalendara.Horoscope;
         this.activity = activity;
     }
     @Override
-    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -95,7 +95,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
      * The width passed on is the screen pixel width divided by density, truncated. For example,
      * 1080 px at density 2.75 gives 392.
      */
-    private com.google.android.gms.ads.AdSize createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -134,7 +134,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
      * Called once from onCreate and again from InterstitialAdListener.onAdClosed.
      */
     final void loadInterstitialAd() {
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -144,8 +144,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
      * The local record shadows the field; only loadDetails stores into the field.
      */
     public void loadHoroscope(String index, String month, String year) {
-        HoroscopeData horoscopeData = new HoroscopeData();
-        horoscopeData = repository.getHoroscopeDetail(index, month, year);
+        HoroscopeData horoscopeData = repository.getHoroscopeDetail(index, month, year);
 
         if (horoscopeData.getDetails() != null) {
             incomeView.setText(horoscopeData.getIncome());
@@ -340,7 +339,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
 
         adContainer = findViewById(R.id.adView_container);
         // Instantiate the banner ad
-        bannerAd = new com.google.android.gms.ads.AdView(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // Add the ad to your view hierarchy
@@ -375,12 +374,10 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
         }
 
         hindiMonths = getResources().getStringArray(R.array.hindi_months);
-        String monthNameEnglish = "";
 
         View monthNavigator = findViewById(R.id.navigator_calendar);
         titleView = monthNavigator.findViewById(R.id.title);
-        monthNameEnglish = hindiMonths[calendar.get(Calendar.MONTH)];
-        String currentMonth = hindiMonths[month] + " - " + year + "";
+        String currentMonth = hindiMonths[month] + " - " + year;
         titleView.setText(currentMonth);
 
         previousButton = monthNavigator.findViewById(R.id.tv_previous);
@@ -487,9 +484,9 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
      */
     public String getYearString() {
         if (monthOffset <= 11) {
-            return 2021 + "";
+            return "2021";
         } else
-            return 2022 + "";
+            return "2022";
     }
 
     /**
@@ -549,7 +546,7 @@ public class HoroscopeActivity extends AppCompatActivity implements View.OnClick
      * month must be 0..11 to index hindiMonths.
      */
     public void updateTitle() {
-        String currentMonth = hindiMonths[month] + " - " + year + "";
+        String currentMonth = hindiMonths[month] + " - " + year;
         titleView.setText(currentMonth);
     }
 

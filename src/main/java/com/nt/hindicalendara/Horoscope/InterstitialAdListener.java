@@ -1,6 +1,8 @@
 package com.nt.hindicalendara.Horoscope;
 
- class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
+import com.google.android.gms.ads.AdListener;
+
+ class InterstitialAdListener extends AdListener {
 
     final HoroscopeActivity activity;
 

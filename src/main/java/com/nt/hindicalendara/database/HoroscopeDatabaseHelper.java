@@ -56,7 +56,7 @@ public class HoroscopeDatabaseHelper extends SQLiteOpenHelper {
 		// the returned HoroscopeData keeps its defaults.
 		openDatabase();
 		String query="select * from '"+tableName+"' where HOROSCOPE = ? AND MONTH = ?  AND YEAR = ?";
-		Cursor cursor = database.rawQuery(query,new String[]{String.valueOf(HoroscopeSign), String.valueOf(Month), String.valueOf(Year)});
+		Cursor cursor = database.rawQuery(query,new String[]{HoroscopeSign, Month, Year});
 		if(cursor!=null&&cursor.moveToFirst()){
 			horoscope.setDetails(cursor.getString(cursor.getColumnIndex("DETAILS")));
 			horoscope.setSign(HoroscopeSign);
